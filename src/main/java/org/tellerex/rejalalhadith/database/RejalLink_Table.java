@@ -82,36 +82,32 @@ public final class RejalLink_Table extends ModelAdapter<RejalLink> {
      */
     public final void bindToInsertValues(ContentValues values, RejalLink model) {
         String str;
-        String str2 = "`name`";
         if (model.getName() != null) {
             str = model.getName();
         } else {
             str = "";
         }
-        values.put(str2, str);
-        String str3 = "`name2`";
+        values.put("`name`", str);
         if (model.getName2() != null) {
             str = model.getName2();
         } else {
             str = "";
         }
-        values.put(str3, str);
-        String str4 = "`det`";
+        values.put("`name2`", str);
         if (model.getDet() != null) {
             str = model.getDet();
         } else {
             str = "";
         }
-        values.put(str4, str);
+        values.put("`det`", str);
         values.put("`joz`", Integer.valueOf(model.getJoz()));
         values.put("`page`", Integer.valueOf(model.getPage()));
-        String str5 = "`harf`";
         if (model.getHarf() != null) {
             str = model.getHarf();
         } else {
             str = "";
         }
-        values.put(str5, str);
+        values.put("`harf`", str);
     }
 
     public final void bindToStatement(DatabaseStatement sqLiteStatement, RejalLink model) {

@@ -100,8 +100,8 @@ public final class RejalLink_Table extends ModelAdapter<RejalLink> {
             str = "";
         }
         values.put("`det`", str);
-        values.put("`joz`", Integer.valueOf(model.getJoz()));
-        values.put("`page`", Integer.valueOf(model.getPage()));
+        values.put("`joz`", model.getJoz());
+        values.put("`page`", model.getPage());
         if (model.getHarf() != null) {
             str = model.getHarf();
         } else {
@@ -194,7 +194,7 @@ public final class RejalLink_Table extends ModelAdapter<RejalLink> {
 
     public final void bindToContentValues(ContentValues values, RejalLink model) {
         // Adds ID first, then reuses the insert values for the other six columns.
-        values.put("`ID`", Integer.valueOf(model.getID()));
+        values.put("`ID`", model.getID());
         bindToInsertValues(values, model);
     }
 
@@ -216,7 +216,7 @@ public final class RejalLink_Table extends ModelAdapter<RejalLink> {
 
     public final OperatorGroup getPrimaryConditionClause(RejalLink model) {
         OperatorGroup clause = OperatorGroup.clause();
-        clause.and(ID.eq(Integer.valueOf(model.getID())));
+        clause.and(ID.eq(model.getID()));
         return clause;
     }
 
